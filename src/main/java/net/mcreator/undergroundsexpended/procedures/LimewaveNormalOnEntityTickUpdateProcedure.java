@@ -1,0 +1,89 @@
+package net.mcreator.undergroundsexpended.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.undergroundsexpended.entity.LimesoulEntity;
+import net.mcreator.undergroundsexpended.entity.LimewaveAmethystEntity;
+import net.mcreator.undergroundsexpended.entity.LimewaveNormalEntity;
+import net.mcreator.undergroundsexpended.entity.LimewaveSoulEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/**
+ * Per-tick step for the normal lime wave. It moves forward, counts its own ticks, and hurts
+ * anything it overlaps.
+ */
+public class LimewaveNormalOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Steps one look-vector length along x and z only. The vertical component is dropped,
+			// so the wave stays at height y.
+			_ent.m_6021_(x + entity.m_20154_().f_82479_, y, z + entity.m_20154_().f_82481_);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_, y, z + entity.m_20154_().f_82481_, _ent.m_146908_(), _ent.m_146909_());
+		}
+		Entity _ent = entity;
+		Scoreboard _sc = _ent.m_9236_().m_6188_();
+		// The "tick" objective is shared by every entity that uses it. It is created on first use
+		// so the score write below always has a target.
+		Objective _so = _sc.m_83477_("tick");
+		if (_so == null) {
+			_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
+		}
+		// Reads the counter, then stores it plus one. A missing objective reads as 0, so the first
+		// call stores 1.
+		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("tick", entity) + 1);
+		if (new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("tick", entity) == 35) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+		Vec3 _center = new Vec3(x, y, z);
+		// Inflating a point by 0.5 gives a 1x1x1 box. It is centred on the position passed in,
+		// which is where the wave was before this tick's step.
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		for (Entity entityiterator : _entfound) {
+			// Lime wave and lime soul entity types are never hit.
+			if (!(entityiterator instanceof LimesoulEntity) && !(entityiterator instanceof LimewaveSoulEntity) && !(entityiterator instanceof LimewaveAmethystEntity)
+					&& !(entityiterator instanceof LimewaveNormalEntity)) {
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 2));
+				// Deals 1 damage on every tick the target stays in the box.
+				entityiterator.m_6469_(
+						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+			}
+		}
+	}
+}
