@@ -1,8 +1,5 @@
 package net.mcreator.undergroundsexpended.procedures;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.undergroundsexpended.entity.CragbombEntity;
 import net.mcreator.undergroundsexpended.entity.CragcanonEntity;
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModEntities;
@@ -17,7 +14,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -31,10 +27,10 @@ public class CragcannonShotingKeyBindOnKeyPressedProcedure {
 		// The key holder must be riding a CragcanonEntity. From here on, slots, position and look
 		// are read from that vehicle, but messages go to the rider.
 		if ((entity.m_20159_() && entity.m_20202_() instanceof CragcanonEntity)) {
-			// Slot 0 must hold a cragshard and slot 1 must hold Items.f_42403_. When the vehicle
-			// is not a Player with a map-backed f_36096_, ItemStack.f_41583_ is compared instead.
-			if ((((entity.m_20202_() instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == EndgameExpansionModItems.CRAGSHARD.get())) {
-				if ((((entity.m_20202_() instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42403_)) {
+			// Slot 0 of the cannon's own inventory must hold a cragshard and slot 1 must hold
+			// Items.f_42403_.
+			if ((((entity.m_20202_() instanceof CragcanonEntity _cnn ? _cnn.inventory.m_8020_(0) : ItemStack.f_41583_)).m_41720_() == EndgameExpansionModItems.CRAGSHARD.get())) {
+				if ((((entity.m_20202_() instanceof CragcanonEntity _cnn ? _cnn.inventory.m_8020_(1) : ItemStack.f_41583_)).m_41720_() == Items.f_42403_)) {
 					if (world instanceof ServerLevel _level) {
 						// The bomb takes the vehicle's position and yaw with pitch 0. Its velocity
 						// is the look vector scaled 3, 5, 3; for example, look (0, 0.2, 1) gives
@@ -61,51 +57,21 @@ public class CragcannonShotingKeyBindOnKeyPressedProcedure {
 						}
 					}
 					{
-						if ((entity.m_20202_()) instanceof Player _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								// Takes one item from slot 0 by writing a copy whose count is one
-								// lower, then calls m_38946_() on the menu.
-								ItemStack _setstack = ((entity.m_20202_()) instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
-								// The count is read fresh from the slot, and it reads 0 when the
-								// menu is no longer a slot map.
-								_setstack.m_41764_((new Object() {
-									public int getAmount(int sltid) {
-										if ((entity.m_20202_()) instanceof Player _player) {
-											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
-										}
-										return 0;
-									}
-								}.getAmount(0) - 1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
-								_player.f_36096_.m_38946_();
-							}
+						if ((entity.m_20202_()) instanceof CragcanonEntity _cnn) {
+							// Takes one item from slot 0 of the cannon's inventory by writing a copy
+							// whose count is one lower.
+							ItemStack _setstack = _cnn.inventory.m_8020_(0).m_41777_();
+							_setstack.m_41764_(_cnn.inventory.m_8020_(0).m_41613_() - 1);
+							_cnn.inventory.m_6836_(0, _setstack);
 						}
 					}
 					{
 						// Slot 1 is reduced the same way. Both slots are reduced even when no bomb
 						// was spawned because world is not a ServerLevel.
-						if ((entity.m_20202_()) instanceof Player _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = ((entity.m_20202_()) instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
-								_setstack.m_41764_((new Object() {
-									public int getAmount(int sltid) {
-										if ((entity.m_20202_()) instanceof Player _player) {
-											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
-										}
-										return 0;
-									}
-								}.getAmount(1) - 1));
-								((Slot) _slots.get(1)).m_5852_(_setstack);
-								_player.f_36096_.m_38946_();
-							}
+						if ((entity.m_20202_()) instanceof CragcanonEntity _cnn) {
+							ItemStack _setstack = _cnn.inventory.m_8020_(1).m_41777_();
+							_setstack.m_41764_(_cnn.inventory.m_8020_(1).m_41613_() - 1);
+							_cnn.inventory.m_6836_(1, _setstack);
 						}
 					}
 				} else {

@@ -1,0 +1,10 @@
+package net.mcreator.undergroundsexpended.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutBlockOfChertSlabBlock extends SlabBlock {
+	public CutBlockOfChertSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.undergroundsexpended.client.renderer;
+
+import net.mcreator.undergroundsexpended.entity.LimewaveAmethystspawn90Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LimewaveAmethystspawn90Renderer extends MobRenderer<LimewaveAmethystspawn90Entity, HumanoidModel<LimewaveAmethystspawn90Entity>> {
+	public LimewaveAmethystspawn90Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LimewaveAmethystspawn90Entity entity) {
+		return new ResourceLocation("endgame_expansion:textures/entities/limewave_amethystspawn_90.png");
+	}
+}

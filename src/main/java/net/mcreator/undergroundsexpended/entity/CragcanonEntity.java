@@ -1,0 +1,80 @@
+package net.mcreator.undergroundsexpended.entity;
+
+import net.mcreator.undergroundsexpended.init.EndgameExpansionModEntities;
+import net.mcreator.undergroundsexpended.procedures.CragcanonOnEntityTickUpdateProcedure;
+import net.mcreator.undergroundsexpended.world.inventory.CragcanonGUIMenu;
+import net.mcreator.undergroundsexpended.world.inventory.CragcanonHelpGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CragcanonEntity extends Monster {
+	/** Slot 0 holds the cragshards and slot 1 the gunpowder that each shot uses. */
+	public final SimpleContainer inventory = new SimpleContainer(2);
+
+	public CragcanonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EndgameExpansionModEntities.CRAGCANON.get(), world);
+	}
+
+	public CragcanonEntity(EntityType<CragcanonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CragcanonOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// Sneaking opens the storage; otherwise the player climbs on.
+		if (sourceentity.m_6144_())
+			openMenu(sourceentity, false);
+		else
+			sourceentity.m_20329_(this);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	/** Opens the storage screen, or its help page, for a player on the server. */
+	public void openMenu(Player player, boolean help) {
+		if (player instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> {
+				FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+				writeMenuData(packetBuffer);
+				return help ? new CragcanonHelpGUIMenu(id, inventory, packetBuffer) : new CragcanonGUIMenu(id, inventory, packetBuffer);
+			}, Component.m_237113_("Cragcanon")), this::writeMenuData);
+	}
+
+	private void writeMenuData(FriendlyByteBuf buf) {
+		buf.m_130064_(this.m_20183_());
+		buf.writeByte(0);
+		buf.m_130130_(this.m_19879_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game, Forge or GeckoLib (see README): not the real code.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name, category;
+	public final int keyCode;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game, Forge or GeckoLib (see README): not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	public static final Block f_50334_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+}

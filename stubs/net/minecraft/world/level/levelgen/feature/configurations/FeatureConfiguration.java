@@ -1,0 +1,5 @@
+// Stand-in for the game, Forge or GeckoLib (see README): not the real code.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}

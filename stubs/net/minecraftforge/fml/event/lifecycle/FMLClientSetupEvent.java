@@ -1,0 +1,5 @@
+// Stand-in for the game, Forge or GeckoLib (see README): not the real code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
