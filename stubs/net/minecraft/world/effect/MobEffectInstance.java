@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -28,6 +28,15 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/** Takes a stronger amplifier, or a longer duration at the same amplifier, from the other instance. */
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
 	}
 
 	/** One tick on the entity: applies the effect where it asks to, then counts down; false once it has run out. */

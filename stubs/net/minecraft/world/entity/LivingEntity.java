@@ -61,11 +61,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = effects.get(effect.m_19544_());
-		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
-			return false;
-		effects.put(effect.m_19544_(), effect);
-		return true;
+		MobEffectInstance old = effects.putIfAbsent(effect.m_19544_(), effect);
+		return old == null || old.m_19558_(effect);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
