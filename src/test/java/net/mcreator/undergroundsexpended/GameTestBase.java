@@ -1,6 +1,7 @@
 package net.mcreator.undergroundsexpended;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +28,16 @@ abstract class GameTestBase {
 	static int score(Entity entity, String name) {
 		Objective objective = entity.m_9236_().m_6188_().m_83477_(name);
 		return objective == null ? 0 : entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), objective).m_83400_();
+	}
+
+	/** Ticks until the condition holds and says how many ticks that took; -1 if it never did. */
+	int ticksUntil(BooleanSupplier condition, int most) {
+		for (int ticks = 1; ticks <= most; ticks++) {
+			host.tick(1);
+			if (condition.getAsBoolean())
+				return ticks;
+		}
+		return -1;
 	}
 
 	<T extends Entity> List<T> all(Class<T> type) {
