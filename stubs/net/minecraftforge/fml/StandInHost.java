@@ -161,7 +161,7 @@ public final class StandInHost {
 				+ " potions, " + ofMod(ForgeRegistries.MENU_TYPES) + " menu types, " + ofMod(ForgeRegistries.FEATURES) + " features");
 		System.out.println("Client: " + types.stream().filter(EntityRenderers.PROVIDERS::containsKey).count() + " entity renderers, " + MenuScreens.count() + " screens, " + KEY_MAPPINGS.size()
 				+ " key mappings " + KEY_MAPPINGS.stream().map(k -> k.name + " (key " + (char) k.keyCode + ", " + k.category + ")").toList());
-		GameRules.rules().keySet().forEach(k -> System.out.println("Game rule " + k.m_46328_() + " = " + host.overworld.m_46469_().m_46207_((GameRules.Key<GameRules.BooleanValue>) (Object) k)));
+		GameRules.rules().keySet().forEach(k -> System.out.println("Game rule " + k.m_46328_() + " = " + host.overworld.m_46469_().m_46170_(k)));
 		List<Holder<PlacedFeature>> overworld = overworldFeatures();
 		System.out.println("Overworld features from biome modifiers: " + PlacementUtils.REGISTERED.entrySet().stream().filter(e -> overworld.contains(e.getValue())).map(e -> e.getKey().toString()).toList());
 		host.tick(20);

@@ -62,10 +62,6 @@ public class EntityType<T extends Entity> {
 		tags.add(tag);
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return "entity." + name;

@@ -22,7 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20884_, f_20886_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

@@ -27,13 +27,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
-	public void m_38946_() {
-	}
-
 	public void m_6877_(Player player) {
 	}
 

@@ -23,8 +23,13 @@ public class GameRules {
 		return RULES;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) values.computeIfAbsent(key, k -> RULES.get(k).constructor.get());
+	}
+
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return ((BooleanValue) values.computeIfAbsent(key, k -> RULES.get(k).constructor.get())).m_46223_();
+		return m_46170_(key).m_46223_();
 	}
 
 	public enum Category {
@@ -69,6 +74,11 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
+		}
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
 		}
 	}
 }

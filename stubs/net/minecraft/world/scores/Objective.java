@@ -7,8 +7,4 @@ public class Objective {
 	public Objective(String name) {
 		this.name = name;
 	}
-
-	public String m_83320_() {
-		return name;
-	}
 }

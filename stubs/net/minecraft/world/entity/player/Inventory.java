@@ -23,10 +23,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot < 36 ? f_35974_.get(slot) : slot == 40 ? f_35976_.get(0) : ItemStack.f_41583_;
 	}
