@@ -1,6 +1,8 @@
 // Stand-in for the game, Forge or GeckoLib (see README): not the real code.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -20,7 +22,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf data = new FriendlyByteBuf();
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(data);
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc == null || mc.f_91074_ == null || mc.f_91074_.serverPlayer != player)

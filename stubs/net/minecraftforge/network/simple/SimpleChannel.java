@@ -1,6 +1,8 @@
 // Stand-in for the game, Forge or GeckoLib (see README): not the real code.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -58,7 +60,7 @@ public class SimpleChannel {
 		if (handler == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		sent.add(message);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		handler.consumer.accept(handler.decoder.apply(buffer), () -> context);

@@ -1,5 +1,7 @@
 package net.mcreator.undergroundsexpended;
 
+import io.netty.buffer.Unpooled;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -65,10 +67,10 @@ class LoadTest extends GameTestBase {
 	@Test
 	void job2_clientSetupBindsScreensRenderersAndTheKey() {
 		assertEquals(2, MenuScreens.count());
-		FriendlyByteBuf data = new FriendlyByteBuf().m_130064_(player.m_20183_()).writeByte(0).m_130130_(-1);
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()).writeByte(0).m_130130_(-1);
 		assertInstanceOf(CragcanonGUIScreen.class, MenuScreens.create(EndgameExpansionModMenus.CRAGCANON_GUI.get().create(1, host.client.f_91074_.m_150109_(), data),
 				host.client.f_91074_.m_150109_(), Component.m_237113_("")));
-		data = new FriendlyByteBuf().m_130064_(player.m_20183_()).writeByte(0).m_130130_(-1);
+		data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()).writeByte(0).m_130130_(-1);
 		assertInstanceOf(CragcanonHelpGUIScreen.class, MenuScreens.create(EndgameExpansionModMenus.CRAGCANON_HELP_GUI.get().create(1, host.client.f_91074_.m_150109_(), data),
 				host.client.f_91074_.m_150109_(), Component.m_237113_("")));
 		for (EntityType<?> type : modTypes())

@@ -1,5 +1,7 @@
 package net.mcreator.undergroundsexpended.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModEntities;
 import net.mcreator.undergroundsexpended.procedures.CragcanonOnEntityTickUpdateProcedure;
 import net.mcreator.undergroundsexpended.world.inventory.CragcanonGUIMenu;
@@ -53,7 +55,7 @@ public class CragcanonEntity extends Monster {
 	public void openMenu(Player player, boolean help) {
 		if (player instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> {
-				FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 				writeMenuData(packetBuffer);
 				return help ? new CragcanonHelpGUIMenu(id, inventory, packetBuffer) : new CragcanonGUIMenu(id, inventory, packetBuffer);
 			}, Component.m_237113_("Cragcanon")), this::writeMenuData);
