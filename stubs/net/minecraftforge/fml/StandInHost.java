@@ -156,11 +156,11 @@ public final class StandInHost {
 	public static void main(String[] args) throws IOException {
 		StandInHost host = start();
 		var types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals(modId)).toList();
-		System.out.println("Loaded " + modId + ": " + ofMod(ForgeRegistries.BLOCKS) + " blocks, " + ofMod(ForgeRegistries.ITEMS) + " items, " + types.size() + " entity types ("
-				+ types.stream().filter(DefaultAttributes::m_22301_).count() + " with attributes), " + ofMod(ForgeRegistries.MOB_EFFECTS) + " mob effects, " + ofMod(ForgeRegistries.POTIONS)
-				+ " potions, " + ofMod(ForgeRegistries.MENU_TYPES) + " menu types, " + ofMod(ForgeRegistries.FEATURES) + " features");
-		System.out.println("Client: " + types.stream().filter(EntityRenderers.PROVIDERS::containsKey).count() + " entity renderers, " + MenuScreens.count() + " screens, " + KEY_MAPPINGS.size()
-				+ " key mappings " + KEY_MAPPINGS.stream().map(k -> k.name + " (key " + (char) k.keyCode + ", " + k.category + ")").toList());
+		System.out.println("Loaded " + modId + ": blocks " + ofMod(ForgeRegistries.BLOCKS) + ", items " + ofMod(ForgeRegistries.ITEMS) + ", entity types " + types.size() + " ("
+				+ types.stream().filter(DefaultAttributes::m_22301_).count() + " with attributes), mob effects " + ofMod(ForgeRegistries.MOB_EFFECTS) + ", potions " + ofMod(ForgeRegistries.POTIONS)
+				+ ", menu types " + ofMod(ForgeRegistries.MENU_TYPES) + ", features " + ofMod(ForgeRegistries.FEATURES));
+		System.out.println("Client: entity renderers " + types.stream().filter(EntityRenderers.PROVIDERS::containsKey).count() + ", screens " + MenuScreens.count() + ", key mappings "
+				+ KEY_MAPPINGS.stream().map(k -> k.name + " (key " + (char) k.keyCode + ", " + k.category + ")").toList());
 		GameRules.rules().keySet().forEach(k -> System.out.println("Game rule " + k.m_46328_() + " = " + host.overworld.m_46469_().m_46170_(k)));
 		List<Holder<PlacedFeature>> overworld = overworldFeatures();
 		System.out.println("Overworld features from biome modifiers: " + PlacementUtils.REGISTERED.entrySet().stream().filter(e -> overworld.contains(e.getValue())).map(e -> e.getKey().toString()).toList());

@@ -1,12 +1,12 @@
 package net.mcreator.undergroundsexpended;
 
-import io.netty.buffer.Unpooled;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
 
 import net.mcreator.undergroundsexpended.client.gui.CragcanonGUIScreen;
 import net.mcreator.undergroundsexpended.client.gui.CragcanonHelpGUIScreen;
