@@ -5,13 +5,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends PathfinderMob {
-	private Player owner;
-
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_21828_(Player owner) {
-		this.owner = owner;
 	}
 }
