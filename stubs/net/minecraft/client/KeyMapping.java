@@ -17,6 +17,11 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
+	/** The keyboard handler's part: each press of the bound key counts one click. */
+	public void click() {
+		clickCount++;
+	}
+
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

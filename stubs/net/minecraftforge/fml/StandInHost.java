@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import com.google.gson.JsonElement;
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -10,7 +11,9 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -19,6 +22,9 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -27,6 +33,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -52,7 +60,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * The host's part of the stand-in. It loads the mod once per JVM as Forge would for an integrated
  * client (the @Mod class, every @Mod.EventBusSubscriber class, the registry events, the attribute,
  * setup, key and renderer events), then each start makes a server with an overworld, one connected
- * player and a client showing that level.
+ * player and a client showing that level, which renders a frame after each tick.
  */
 public final class StandInHost {
 	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
@@ -62,6 +70,7 @@ public final class StandInHost {
 	public final ServerLevel overworld = server.m_129880_(Level.f_46428_);
 	public final ServerPlayer player = new ServerPlayer(overworld, "Dev");
 	public final Minecraft client = new Minecraft();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	private StandInHost() {
 		overworld.m_7967_(player);
@@ -87,7 +96,28 @@ public final class StandInHost {
 			if (client.f_91080_ instanceof AbstractContainerScreen<?> screen)
 				screen.m_181908_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			client.f_91073_.m_104735_().forEach(this::render);
 		}
+	}
+
+	/** Renders one frame of an entity through the renderer registered for its type; the stand-in has none for vanilla types. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void render(Entity entity) {
+		EntityRendererProvider<?> provider = EntityRenderers.PROVIDERS.get(entity.m_6095_());
+		if (provider != null)
+			((EntityRenderer) renderers.computeIfAbsent(entity.m_6095_(), type -> provider.m_174009_(new EntityRendererProvider.Context()))).m_7392_(entity, entity.m_146908_(), 0,
+					new PoseStack(), new MultiBufferSource() {
+					}, 0xF000F0);
+	}
+
+	/** The keyboard handler's part: a press of the key clicks each mapping bound to it and holds it down; then it is let go. */
+	public void pressKey(int keyCode) {
+		for (KeyMapping key : KEY_MAPPINGS)
+			if (key.keyCode == keyCode) {
+				key.click();
+				key.m_7249_(true);
+				key.m_7249_(false);
+			}
 	}
 
 	private static void load() {

@@ -7,6 +7,9 @@ import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -15,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/** An entity of the stand-in: a position, a rotation, a velocity, riding and fire; no physics. */
+/** An entity of the stand-in: a position, a rotation, a velocity, synced data, riding and fire; no physics or gravity. */
 public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
@@ -31,10 +34,46 @@ public abstract class Entity {
 	public int f_19797_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public void m_7350_(EntityDataAccessor<?> key) {
+	}
+
+	/** The stand-in has no gravity, so there is none to turn off. */
+	public void m_20242_(boolean noGravity) {
+	}
+
+	/** Saves the position and then the entity's own data. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		m_7378_(tag);
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** The server asks each entity, before its tick, whether it goes for being far from players. */
+	public void m_6043_() {
 	}
 
 	public Level m_9236_() {

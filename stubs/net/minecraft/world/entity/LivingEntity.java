@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -112,8 +113,13 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
-	/** Moves by the velocity; the stand-in has no gravity, friction or collision. */
+	/** Travels with no steering of its own. */
 	public void m_8107_() {
+		m_7023_(Vec3.f_82478_);
+	}
+
+	/** Moves by the velocity; the stand-in has no walking, gravity, friction or collision. */
+	public void m_7023_(Vec3 travelVector) {
 		var v = m_20184_();
 		m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
 	}

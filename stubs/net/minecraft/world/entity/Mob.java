@@ -51,6 +51,18 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	/** Removes a mob more than 128 blocks from the nearest player, unless it asks to stay. */
+	@Override
+	public void m_6043_() {
+		double nearest = m_9236_().m_6907_().stream().mapToDouble(p -> p.m_20238_(m_20182_())).min().orElse(0);
+		if (nearest > 128 * 128 && m_6785_(nearest))
+			m_146870_();
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

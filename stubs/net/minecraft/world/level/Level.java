@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private List<Entity> entities = new ArrayList<>();
+	protected List<Entity> entities = new ArrayList<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final GameRules gameRules = new GameRules();
 	private final RandomSource random = RandomSource.m_216327_();
@@ -99,6 +99,10 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	public List<? extends Player> m_6907_() {
+		return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
+	}
+
 	public Entity m_6815_(int id) {
 		for (Entity e : entities)
 			if (e.m_19879_() == id)
@@ -148,11 +152,14 @@ public abstract class Level implements LevelAccessor {
 		explosions.add(new double[]{x, y, z, power});
 	}
 
-	/** The stand-in's entity tick: every entity still in the level ticks once, then the removed ones go. */
+	/** The stand-in's entity tick: every entity still in the level may despawn, else ticks once; then the removed ones go. */
 	public void tickEntities() {
-		for (Entity e : List.copyOf(entities))
+		for (Entity e : List.copyOf(entities)) {
+			if (!e.m_213877_())
+				e.m_6043_();
 			if (!e.m_213877_())
 				e.m_8119_();
+		}
 		entities.removeIf(Entity::m_213877_);
 	}
 

@@ -16,13 +16,13 @@ import net.mcreator.undergroundsexpended.entity.CragbombEntity;
 import net.mcreator.undergroundsexpended.entity.CragcanonEntity;
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModEntities;
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModItems;
-import net.mcreator.undergroundsexpended.init.EndgameExpansionModKeyMappings;
 import net.mcreator.undergroundsexpended.network.CragcannonShotingKeyBindMessage;
 import net.mcreator.undergroundsexpended.network.CragcanonGUIButtonMessage;
 import net.mcreator.undergroundsexpended.world.inventory.CragcanonGUIMenu;
 import net.mcreator.undergroundsexpended.world.inventory.CragcanonHelpGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
@@ -30,19 +30,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class CannonTest extends GameTestBase {
 	private CragcanonEntity cannon(int shards, int gunpowder) {
 		CragcanonEntity cannon = spawn(EndgameExpansionModEntities.CRAGCANON, 0, 0, 3);
-		cannon.m_7678_(0.5, 0, 3.5, -90, -20);
 		cannon.inventory.m_6836_(0, new ItemStack(EndgameExpansionModItems.CRAGSHARD.get(), shards));
 		cannon.inventory.m_6836_(1, new ItemStack(Items.f_42403_, gunpowder));
 		return cannon;
 	}
 
-	private static void pressG() {
-		EndgameExpansionModKeyMappings.CRAGCANNON_SHOTING_KEY_BIND.m_7249_(true);
-		EndgameExpansionModKeyMappings.CRAGCANNON_SHOTING_KEY_BIND.m_7249_(false);
+	private void pressG() {
+		host.pressKey(GLFW.GLFW_KEY_G);
 	}
 
 	private static <T> T last(List<T> list) {
@@ -50,16 +49,23 @@ class CannonTest extends GameTestBase {
 	}
 
 	@Test
-	void job18_aRiddenCannonFiresOneBombPerShardAndGunpowderUntilTheShardsRunOut() {
-		CragcanonEntity cannon = cannon(2, 5);
+	void job18_aSavedCannonFiresWhereItsRiderLooksUntilTheShardsRunOutAndStaysWhenLeft() {
+		CragcanonEntity saved = cannon(2, 5);
+		CompoundTag tag = saved.m_20240_(new CompoundTag());
+		saved.m_146870_();
+		CragcanonEntity cannon = EndgameExpansionModEntities.CRAGCANON.get().m_20615_(level);
+		cannon.m_20258_(tag);
+		level.m_7967_(cannon);
 		player.m_36157_(cannon, InteractionHand.MAIN_HAND);
 		assertSame(cannon, player.m_20202_());
+		player.m_146922_(-90);
+		player.m_146926_(-20);
 		host.tick(1);
 		assertEquals("shift-rightclick on the cragcanon to open it's inventory", last(player.actionBar));
 		pressG();
 		assertInstanceOf(CragcannonShotingKeyBindMessage.class, last(EndgameExpansionMod.PACKET_HANDLER.sent));
 		CragbombEntity bomb = all(CragbombEntity.class).get(0);
-		Vec3 look = cannon.m_20154_();
+		Vec3 look = player.m_20154_();
 		assertEquals(new Vec3(look.f_82479_ * 3, look.f_82480_ * 5, look.f_82481_ * 3), bomb.m_20184_());
 		assertEquals(cannon.m_20182_(), bomb.m_20182_());
 		assertTrue(level.sounds.contains("minecraft:entity.generic.explode"));
@@ -71,6 +77,10 @@ class CannonTest extends GameTestBase {
 		pressG();
 		assertEquals(2, all(CragbombEntity.class).size());
 		assertEquals("there are no cragshards left!", last(player.chat));
+		player.m_8127_();
+		player.m_6034_(200, 0, 0);
+		host.tick(1);
+		assertFalse(cannon.m_213877_());
 	}
 
 	@Test

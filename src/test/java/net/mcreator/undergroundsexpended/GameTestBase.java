@@ -14,6 +14,8 @@ import net.minecraft.world.scores.Objective;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 /** Each test gets a new world from the host, with the mod loaded once for the whole run. */
 abstract class GameTestBase {
@@ -28,6 +30,10 @@ abstract class GameTestBase {
 	static int score(Entity entity, String name) {
 		Objective objective = entity.m_9236_().m_6188_().m_83477_(name);
 		return objective == null ? 0 : entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), objective).m_83400_();
+	}
+
+	static AnimationController<?> procedureController(GeoEntity mob) {
+		return mob.getAnimatableInstanceCache().getManagerForId(((Entity) mob).m_19879_()).getAnimationControllers().get("procedure");
 	}
 
 	/** Ticks until the condition holds and says how many ticks that took; -1 if it never did. */

@@ -8,9 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.List;
+
 import net.mcreator.undergroundsexpended.client.gui.CragcanonGUIScreen;
 import net.mcreator.undergroundsexpended.client.gui.CragcanonHelpGUIScreen;
 import net.mcreator.undergroundsexpended.entity.CragflameEntity;
+import net.mcreator.undergroundsexpended.entity.FrostbiteEntity;
+import net.mcreator.undergroundsexpended.entity.TallwoodEntity;
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModEntities;
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModGameRules;
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModItems;
@@ -19,7 +23,6 @@ import net.mcreator.undergroundsexpended.init.EndgameExpansionModMobEffects;
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModPotions;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,9 +37,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class LoadTest extends GameTestBase {
 	private static long ofMod(IForgeRegistry<?> registry) {
@@ -83,28 +85,18 @@ class LoadTest extends GameTestBase {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	void job23_everyGeckoLibModelResolvesItsFilesAndTheMobsPlayTheirAttack() {
-		int geo = 0;
-		for (EntityType<?> type : modTypes()) {
-			Entity entity = type.m_20615_(level);
-			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
-			if (renderer instanceof GeoEntityRenderer geoRenderer) {
-				geo++;
-				String texture = geoRenderer.getGeoModel().getTextureResource((GeoAnimatable) entity).toString();
-				assertTrue(texture.matches("endgame_expansion:textures/entities/[a-z_]+\\.png"), texture);
-				assertEquals(texture, renderer.m_5478_(entity).toString());
-				assertTrue(geoRenderer.getGeoModel().getModelResource((GeoAnimatable) entity).toString().matches("endgame_expansion:geo/[a-z_]+\\.geo\\.json"));
-				assertTrue(geoRenderer.getGeoModel().getAnimationResource((GeoAnimatable) entity).toString().matches("endgame_expansion:animations/[a-z_]+\\.animation\\.json"));
-			}
-		}
-		assertEquals(7, geo);
+	void job23_everyModEntityRendersWithItsFilesAndTheMobsFindTheirAttackAnimations() {
+		for (EntityType<?> type : modTypes())
+			host.render(type.m_20615_(level));
 		CragflameEntity cragflame = EndgameExpansionModEntities.CRAGFLAME.get().m_20615_(level);
-		AnimationController<?> controller = cragflame.getAnimatableInstanceCache().getManagerForId(cragflame.m_19879_()).getAnimationControllers().get("procedure");
-		controller.process();
-		assertEquals(null, controller.getCurrentRawAnimation());
 		cragflame.setAnimation("animation.Cragflame.attack");
-		controller.process();
-		assertEquals("animation.Cragflame.attack", controller.getCurrentRawAnimation().toString());
+		FrostbiteEntity frostbite = EndgameExpansionModEntities.FROSTBITE.get().m_20615_(level);
+		frostbite.setAnimation("animation.Frostbite.attack");
+		TallwoodEntity tallwood = EndgameExpansionModEntities.TALLWOOD.get().m_20615_(level);
+		tallwood.setAnimation("animation.Tallwood.attack");
+		for (GeoEntity mob : List.of(cragflame, frostbite, tallwood)) {
+			host.render((Entity) mob);
+			assertEquals(AnimationController.State.RUNNING, procedureController(mob).getAnimationState(), mob + " does not play its attack");
+		}
 	}
 }

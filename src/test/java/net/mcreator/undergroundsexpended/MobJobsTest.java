@@ -31,6 +31,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 class MobJobsTest extends GameTestBase {
 	/** Ticks until the mob starts its swing, after its goal has picked the player and the range check passed. */
@@ -53,7 +54,6 @@ class MobJobsTest extends GameTestBase {
 	void job11_cragflameSwingsSmashesHitsAndResets() {
 		CragflameEntity cragflame = spawn(EndgameExpansionModEntities.CRAGFLAME, 2, 0, 0);
 		untilSwing(cragflame);
-		assertEquals("animation.Cragflame.attack", cragflame.animationprocedure);
 		MobEffectInstance slowness = cragflame.m_21124_(MobEffects.f_19597_);
 		assertEquals(100, slowness.m_19564_());
 		assertEquals(40, slowness.m_19557_());
@@ -62,6 +62,22 @@ class MobJobsTest extends GameTestBase {
 		assertEquals(14, player.m_21223_());
 		assertEquals(20, ticksUntil(() -> score(cragflame, "is_attacking") == 0, 30));
 		assertEquals(0, score(cragflame, "can_attack"));
+	}
+
+	@Test
+	void cragflame_theClientPlaysTheSwingOnEachOfTwoAttacks() {
+		CragflameEntity cragflame = spawn(EndgameExpansionModEntities.CRAGFLAME, 2, 0, 0);
+		AnimationController<?> controller = procedureController(cragflame);
+		int swings = 0;
+		for (int tick = 0; tick < 80; tick++) {
+			boolean wasRunning = controller.getAnimationState() == AnimationController.State.RUNNING;
+			host.tick(1);
+			if (!wasRunning && controller.getAnimationState() == AnimationController.State.RUNNING)
+				swings++;
+		}
+		assertEquals(2, swings);
+		assertEquals(8, player.m_21223_());
+		assertEquals("animation.Cragflame.attack", controller.getCurrentRawAnimation().toString());
 	}
 
 	@Test

@@ -1,6 +1,15 @@
 // Stand-in for the game, Forge or GeckoLib (see README): not the real code.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -11,4 +20,26 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	/**
+	 * Draws nothing: it loads the texture that the game would bind, and fails where the game would show its
+	 * missing-texture pattern, so that a run sees missing art.
+	 */
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		ResourceLocation texture = m_5478_(entity);
+		try {
+			if (ImageIO.read(asset(texture, "Missing texture")) == null)
+				throw new IllegalStateException("Not an image: " + texture);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** A file of the mods' assets, as the resource manager finds it; failing with the message when it is missing. */
+	protected static URL asset(ResourceLocation location, String missing) {
+		URL url = EntityRenderer.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_());
+		if (url == null)
+			throw new IllegalStateException(missing + ": " + location);
+		return url;
+	}
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	private final List<String> stages = new ArrayList<>();
+	final List<String> stages = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
@@ -14,6 +14,16 @@ public final class RawAnimation {
 	public RawAnimation thenPlay(String animationName) {
 		stages.add(animationName);
 		return this;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation other && other.stages.equals(stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.mcreator.undergroundsexpended.init.EndgameExpansionModEntities;
 import net.mcreator.undergroundsexpended.procedures.CragcanonOnEntityTickUpdateProcedure;
 import net.mcreator.undergroundsexpended.world.inventory.CragcanonGUIMenu;
 import net.mcreator.undergroundsexpended.world.inventory.CragcanonHelpGUIMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,13 +14,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -39,6 +43,40 @@ public class CragcanonEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		CragcanonOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			compound.m_128365_("Slot" + slot, inventory.m_8020_(slot).m_41739_(new CompoundTag()));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			inventory.m_6836_(slot, ItemStack.m_41712_(compound.m_128469_("Slot" + slot)));
+	}
+
+	/** While ridden it turns with its rider, so that a shot goes where the rider looks; it never walks. */
+	@Override
+	public void m_7023_(Vec3 dir) {
+		Entity entity = this.m_146895_();
+		if (entity != null) {
+			this.m_146922_(entity.m_146908_());
+			this.f_19859_ = this.m_146908_();
+			this.m_146926_(entity.m_146909_());
+			this.m_5618_(entity.m_146908_());
+			this.m_5616_(entity.m_146908_());
+			dir = Vec3.f_82478_;
+		}
+		super.m_7023_(dir);
 	}
 
 	@Override

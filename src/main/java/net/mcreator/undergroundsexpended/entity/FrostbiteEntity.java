@@ -2,6 +2,9 @@ package net.mcreator.undergroundsexpended.entity;
 
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModEntities;
 import net.mcreator.undergroundsexpended.procedures.FrostbiteOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -21,6 +24,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class FrostbiteEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FrostbiteEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -39,6 +43,12 @@ public class FrostbiteEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		FrostbiteOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
@@ -48,8 +58,16 @@ public class FrostbiteEntity extends Monster implements GeoEntity {
 		return "frostbite";
 	}
 
+	/** Called on the server; the name reaches each client as synced data. */
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key))
+			this.animationprocedure = this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	@Override
@@ -61,7 +79,14 @@ public class FrostbiteEntity extends Monster implements GeoEntity {
 		// "empty" means no procedure has asked for an animation.
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		// Once the animation has played to its end it is let go, so that the next request plays it again.
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
 	}
 
 	@Override

@@ -23,6 +23,8 @@ public class LimewaveNormalEntity extends Monster implements GeoEntity {
 
 	public LimewaveNormalEntity(EntityType<LimewaveNormalEntity> type, Level world) {
 		super(type, world);
+		// It moves itself each tick, so gravity must not pull it down between moves.
+		m_20242_(true);
 	}
 
 	@Override

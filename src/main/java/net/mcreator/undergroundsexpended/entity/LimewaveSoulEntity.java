@@ -17,6 +17,8 @@ public class LimewaveSoulEntity extends Monster {
 
 	public LimewaveSoulEntity(EntityType<LimewaveSoulEntity> type, Level world) {
 		super(type, world);
+		// It moves itself each tick, so gravity must not pull it down between moves.
+		m_20242_(true);
 	}
 
 	@Override
