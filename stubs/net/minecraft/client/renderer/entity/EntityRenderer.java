@@ -6,6 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URL;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.imageio.ImageIO;
 
@@ -14,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
+	private static final Set<ResourceLocation> LOADED_TEXTURES = ConcurrentHashMap.newKeySet();
 	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
@@ -22,17 +25,20 @@ public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
 
 	/**
-	 * Draws nothing: it loads the texture that the game would bind, and fails where the game would show its
-	 * missing-texture pattern, so that a run sees missing art.
+	 * Draws nothing: it loads the texture that the game would bind (once, as the texture manager keeps it), and
+	 * fails where the game would show its missing-texture pattern, so that a run sees missing art.
 	 */
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		ResourceLocation texture = m_5478_(entity);
+		if (LOADED_TEXTURES.contains(texture))
+			return;
 		try {
 			if (ImageIO.read(asset(texture, "Missing texture")) == null)
 				throw new IllegalStateException("Not an image: " + texture);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		LOADED_TEXTURES.add(texture);
 	}
 
 	/** A file of the mods' assets, as the resource manager finds it; failing with the message when it is missing. */
