@@ -24,4 +24,11 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
+
+	/** Takes the stack out of the slot, leaving it empty. */
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
 }

@@ -56,7 +56,7 @@ public class EndgameExpansionMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/** Runs the action on the server tick that ends the given number of ticks from now. */
+	/** Runs the action at the end of a server tick, counting the current tick as the first of the given number. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -25,6 +25,8 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -81,6 +83,11 @@ class CannonTest extends GameTestBase {
 		player.m_6034_(200, 0, 0);
 		host.tick(1);
 		assertFalse(cannon.m_213877_());
+		cannon.m_6469_(new DamageSource(null), 20);
+		ItemStack dropped = all(ItemEntity.class).get(0).m_32055_();
+		assertEquals(3, dropped.m_41613_());
+		assertSame(Items.f_42403_, dropped.m_41720_());
+		assertTrue(cannon.inventory.m_8020_(1).m_41619_());
 	}
 
 	@Test

@@ -64,6 +64,14 @@ public class CragcanonEntity extends Monster {
 			inventory.m_6836_(slot, ItemStack.m_41712_(compound.m_128469_("Slot" + slot)));
 	}
 
+	/** Its stored cragshards and gunpowder drop when it dies, rather than being lost with it. */
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			this.m_19983_(inventory.m_8016_(slot));
+	}
+
 	/** While ridden it turns with its rider, so that a shot goes where the rider looks; it never walks. */
 	@Override
 	public void m_7023_(Vec3 dir) {

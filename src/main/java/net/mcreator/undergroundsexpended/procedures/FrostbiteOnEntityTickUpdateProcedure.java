@@ -70,8 +70,8 @@ public class FrostbiteOnEntityTickUpdateProcedure {
 			}.getScore("is_attacking", entity)) == 0)) {
 				// The cycle takes two ticks to start. While "can_attack" is 0, this tick only
 				// checks range, and the swing begins on a later tick. Example: can_attack is set
-				// on tick N, the swing starts on N+1, the hit lands on N+12 and the reset runs on
-				// N+34.
+				// on tick N, the swing starts on N+1, the hit lands on N+11 and the reset runs on
+				// N+33.
 				if (((new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();
