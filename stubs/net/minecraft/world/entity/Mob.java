@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -16,6 +17,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -24,6 +26,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -51,9 +57,13 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	/** Removes a mob more than 128 blocks from the nearest player, unless it asks to stay. */
+	/** Removes a mob in peaceful if it asks to be, else more than 128 blocks from the nearest player unless it asks to stay. */
 	@Override
 	public void m_6043_() {
+		if (m_9236_().m_46791_() == Difficulty.PEACEFUL && m_8028_()) {
+			m_146870_();
+			return;
+		}
 		double nearest = m_9236_().m_6907_().stream().mapToDouble(p -> p.m_20238_(m_20182_())).min().orElse(0);
 		if (nearest > 128 * 128 && m_6785_(nearest))
 			m_146870_();
@@ -63,12 +73,18 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
+	protected boolean m_8028_() {
+		return false;
+	}
+
+	/** The server's AI step runs before travel: targets, goals, then the look control, which levels the pitch. A mob without AI skips it. */
 	@Override
 	public void m_8107_() {
-		super.m_8107_();
-		if (!m_9236_().m_5776_()) {
+		if (!m_9236_().m_5776_() && !noAi) {
 			f_21346_.tick();
 			f_21345_.tick();
+			m_146926_(0);
 		}
+		super.m_8107_();
 	}
 }

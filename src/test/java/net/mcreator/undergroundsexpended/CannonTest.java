@@ -24,6 +24,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -81,6 +82,7 @@ class CannonTest extends GameTestBase {
 		assertEquals("there are no cragshards left!", last(player.chat));
 		player.m_8127_();
 		player.m_6034_(200, 0, 0);
+		level.difficulty = Difficulty.PEACEFUL;
 		host.tick(1);
 		assertFalse(cannon.m_213877_());
 		cannon.m_6469_(new DamageSource(null), 20);

@@ -162,6 +162,10 @@ class MobJobsTest extends GameTestBase {
 		assertEquals(5, victim.m_21223_());
 		assertTrue(victim.m_20094_() > 0);
 		assertEquals(39, ticksUntil(wave::m_213877_, 45));
+		LimewaveSoulEntity aimed = spawn(EndgameExpansionModEntities.LIMEWAVE_SOUL, 0, 0, 0);
+		aimed.m_7678_(0, 30, 0, 0, 30);
+		host.tick(2);
+		assertEquals(29, aimed.m_20186_(), 1e-9);
 	}
 
 	@Test

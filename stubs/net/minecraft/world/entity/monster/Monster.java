@@ -13,6 +13,12 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
+	/** Monsters are removed in peaceful. */
+	@Override
+	protected boolean m_8028_() {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}

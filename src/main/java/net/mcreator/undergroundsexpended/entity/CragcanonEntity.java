@@ -50,6 +50,12 @@ public class CragcanonEntity extends Monster {
 		return false;
 	}
 
+	/** It is not removed in peaceful either, which would lose the cannon and its two slots. */
+	@Override
+	protected boolean m_8028_() {
+		return false;
+	}
+
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);

@@ -17,8 +17,10 @@ public class SilverfishSpikeEntityEntity extends Monster {
 
 	public SilverfishSpikeEntityEntity(EntityType<SilverfishSpikeEntityEntity> type, Level world) {
 		super(type, world);
-		// It moves itself each tick, so gravity must not pull it down between moves.
+		// It moves itself each tick, so gravity must not pull it down between moves, nor an AI's look
+		// control level the pitch it flies along.
 		m_20242_(true);
+		m_21557_(true);
 	}
 
 	@Override

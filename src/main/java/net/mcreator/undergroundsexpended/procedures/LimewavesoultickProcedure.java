@@ -43,7 +43,8 @@ public class LimewavesoultickProcedure {
 		if (_so == null) {
 			_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
 		}
-		// Increments the shared "tick" score. A missing objective counts as 0.
+		// Increments this entity's score under the shared "tick" objective. A missing objective
+		// counts as 0.
 		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -34,8 +34,8 @@ public class CragcanonGUIScreen extends AbstractContainerScreen<CragcanonGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 52 passes these two sizes as both the drawn size and the texture size, so changing
-		// them rescales cragcanon_gui.png unless the image is resized to match.
+		// The background blit in m_7286_ passes these two sizes as both the drawn size and the
+		// texture size, so changing them rescales cragcanon_gui.png unless the image is resized.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

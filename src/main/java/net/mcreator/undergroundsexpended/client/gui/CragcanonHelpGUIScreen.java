@@ -34,7 +34,7 @@ public class CragcanonHelpGUIScreen extends AbstractContainerScreen<CragcanonHel
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also the texture size in the blit at line 152, so cragcanon_help_gui.png
+		// These sizes are also the texture size in the blit in m_7286_, so cragcanon_help_gui.png
 		// must keep the same dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

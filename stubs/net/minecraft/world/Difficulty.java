@@ -1,0 +1,6 @@
+// Stand-in for the game, Forge or GeckoLib (see README): not the real code.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
