@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ChertOreBlockDestroyedByPlayerProcedure {
@@ -26,20 +25,20 @@ public class ChertOreBlockDestroyedByPlayerProcedure {
 				// Both bounds rise with m_19564_() of the MobEffects.f_19621_ instance. With 2,
 				// the bounds are 3 and 4; without the effect they are 1 and 2, as in the else
 				// branch.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0)), 2 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0)))); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0)), 2 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0))); index0++) {
 					if (world instanceof ServerLevel _level) {
 						// Each item spawns 0.3 above y with m_32010_(10). Nothing drops when world
 						// is not a ServerLevel.
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack((ItemLike) EndgameExpansionModItems.CHERT.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack(EndgameExpansionModItems.CHERT.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else {
 				// Same bounds as an m_19564_() of 0 in the branch above.
-				for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index1++) {
+				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack((ItemLike) EndgameExpansionModItems.CHERT.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack(EndgameExpansionModItems.CHERT.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -51,7 +51,7 @@ public class CragbombOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EndgameExpansionModEntities.CRAGFLAME_SMASH_EFFECT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

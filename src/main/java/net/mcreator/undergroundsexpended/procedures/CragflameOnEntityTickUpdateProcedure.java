@@ -198,7 +198,7 @@ public class CragflameOnEntityTickUpdateProcedure {
 											// blocking.
 											entityiterator.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-													(float) 6);
+													6);
 											// A mob that gets hit turns on the Cragflame.
 											if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 												_entity.m_6710_(_ent);

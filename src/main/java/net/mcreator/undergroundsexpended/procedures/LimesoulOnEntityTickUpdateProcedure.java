@@ -11,10 +11,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -112,17 +110,17 @@ public class LimesoulOnEntityTickUpdateProcedure {
             if (world instanceof Level _level) {
               if (!_level.m_5776_()) {
                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-                    SoundSource.NEUTRAL, (float) 1, 2);
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+                    SoundSource.NEUTRAL, 1, 2);
               } else {
-                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL,
-                    (float) 1, 2, false);
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL,
+                    1, 2, false);
               }
             }
             // The projectile only spawns on a server level. It spawns 0.8 above the soul's base
             // with the soul's yaw and pitch, and its body and head yaw match that yaw.
             if (world instanceof ServerLevel _level) {
-              Entity entityToSpawn = new LimewaveSoulEntity((EntityType) EndgameExpansionModEntities.LIMEWAVE_SOUL.get(),
+              Entity entityToSpawn = new LimewaveSoulEntity(EndgameExpansionModEntities.LIMEWAVE_SOUL.get(),
                   _level);
               entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 0.8, entity.m_20189_(), entity.m_146908_(),
                   entity.m_146909_());

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -64,14 +63,14 @@ public class MobBuffsprocedureProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100000, 2, false, false));
 							} else {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) EndgameExpansionModMobEffects.ROTTING_TOTCH_EFFECT.get(), 100000, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(EndgameExpansionModMobEffects.ROTTING_TOTCH_EFFECT.get(), 100000, 2, false, false));
 							}
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) EndgameExpansionModMobEffects.VENOMOUS.get(), 100000, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(EndgameExpansionModMobEffects.VENOMOUS.get(), 100000, 0, false, false));
 						} else {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) EndgameExpansionModMobEffects.STALKING.get(), 100000, 2, false, false));
+								_entity.m_7292_(new MobEffectInstance(EndgameExpansionModMobEffects.STALKING.get(), 100000, 2, false, false));
 						}
 					}
 				}

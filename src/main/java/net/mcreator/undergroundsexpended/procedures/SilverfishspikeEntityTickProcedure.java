@@ -21,7 +21,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.AABB;
@@ -65,7 +64,7 @@ public class SilverfishspikeEntityTickProcedure {
 		}.getScore("tick", entity) + 1);
 		// Pitch rises by 1 degree per tick until it reads exactly 90, which bends the path toward
 		// straight down.
-		if (entity.m_146909_() != (double) 90) {
+		if (entity.m_146909_() != 90) {
 			{
 				Entity _ent16 = entity;
 				_ent16.m_146922_(entity.m_146908_());
@@ -134,7 +133,7 @@ public class SilverfishspikeEntityTickProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Drops the item at x, y, z, the position from before the step, so it appears
 				// outside the block that stopped the spike.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) EndgameExpansionModItems.SILVERFISH_SPIKE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EndgameExpansionModItems.SILVERFISH_SPIKE.get()));
 				// Sets a 10-tick pickup delay.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);

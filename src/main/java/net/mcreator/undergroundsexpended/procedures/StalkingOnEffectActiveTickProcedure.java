@@ -1,7 +1,6 @@
 package net.mcreator.undergroundsexpended.procedures;
 
 import net.mcreator.undergroundsexpended.init.EndgameExpansionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class StalkingOnEffectActiveTickProcedure {
 		// Re-adding stalking itself keeps at least 3 ticks of it remaining on every tick this
 		// runs.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EndgameExpansionModMobEffects.STALKING.get(), 3, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(EndgameExpansionModMobEffects.STALKING.get(), 3, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 0, false, false));
 	}
