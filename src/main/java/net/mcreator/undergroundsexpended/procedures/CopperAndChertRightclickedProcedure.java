@@ -27,26 +27,24 @@ public class CopperAndChertRightclickedProcedure {
 				{
 					// A score of 1 goes back to 0 and reports "normal". The objective is created
 					// if it is absent.
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("CnCtype");
 					if (_so == null) {
 						_so = _sc.m_83436_("CnCtype", ObjectiveCriteria.f_83588_, Component.m_237113_("CnCtype"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("normal"), true);
 			} else {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("CnCtype");
 					if (_so == null) {
 						_so = _sc.m_83436_("CnCtype", ObjectiveCriteria.f_83588_, Component.m_237113_("CnCtype"), ObjectiveCriteria.RenderType.INTEGER);
 					}
 					// Any other score goes up by one; for example 0 becomes 1.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);

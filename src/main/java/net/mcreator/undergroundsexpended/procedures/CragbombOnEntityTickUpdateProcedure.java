@@ -19,13 +19,12 @@ public class CragbombOnEntityTickUpdateProcedure {
 		{
 			// The tick score belongs to each entity through m_6302_() and starts from 0 when the
 			// objective or entry is new.
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("tick");
 			if (_so == null) {
 				_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);

@@ -40,20 +40,18 @@ public class FrostbiteOnEntityTickUpdateProcedure {
 		// With no target, both scores go back to 0 so the next target starts a fresh cycle.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("is_attacking");
 				if (_so == null)
 					_so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"), (ObjectiveCriteria.RenderType.INTEGER));
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("can_attack");
 				if (_so == null)
 					_so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_, Component.m_237113_("can_attack"), (ObjectiveCriteria.RenderType.INTEGER));
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		} else if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)).m_6084_())) {
 			// A swing starts only while "is_attacking" is 0. From there it stays at 1 until the
@@ -88,12 +86,11 @@ public class FrostbiteOnEntityTickUpdateProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 						if (((entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))))) {
 							{
-								Entity _ent = entity;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_("can_attack");
 								if (_so == null)
 									_so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_, Component.m_237113_("can_attack"), (ObjectiveCriteria.RenderType.INTEGER));
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+								_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 							}
 						}
 					}
@@ -101,12 +98,11 @@ public class FrostbiteOnEntityTickUpdateProcedure {
 					{
 						// Setting this first keeps later ticks out of this branch until the queued
 						// reset runs.
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("is_attacking");
 						if (_so == null)
 							_so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"), (ObjectiveCriteria.RenderType.INTEGER));
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 					}
 					// The 33-tick duration matches the reset delay, so the effect lasts for the
 					// whole swing. Amplifier is 100, and both flags are false.
@@ -197,20 +193,18 @@ public class FrostbiteOnEntityTickUpdateProcedure {
 					// This reset runs even if the entity has died, so the scores never stay at 1.
 					EndgameExpansionMod.queueServerWork(33, () -> {
 						{
-							Entity _ent = entity;
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_("is_attacking");
 							if (_so == null)
 								_so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"), (ObjectiveCriteria.RenderType.INTEGER));
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+							_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 						}
 						{
-							Entity _ent = entity;
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_("can_attack");
 							if (_so == null)
 								_so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_, Component.m_237113_("can_attack"), (ObjectiveCriteria.RenderType.INTEGER));
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+							_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 						}
 					});
 				}
@@ -218,20 +212,18 @@ public class FrostbiteOnEntityTickUpdateProcedure {
 		} else {
 			{
 				// The target exists but is dead: reset the same way as when there is no target.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("is_attacking");
 				if (_so == null)
 					_so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"), (ObjectiveCriteria.RenderType.INTEGER));
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("can_attack");
 				if (_so == null)
 					_so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_, Component.m_237113_("can_attack"), (ObjectiveCriteria.RenderType.INTEGER));
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

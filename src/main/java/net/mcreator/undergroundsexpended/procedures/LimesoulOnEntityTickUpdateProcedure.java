@@ -41,20 +41,18 @@ public class LimesoulOnEntityTickUpdateProcedure {
       // next target.
       if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
         {
-          Entity _ent = entity;
-          Scoreboard _sc = _ent.m_9236_().m_6188_();
+          Scoreboard _sc = entity.m_9236_().m_6188_();
           Objective _so = _sc.m_83477_("is_attacking");
           if (_so == null) _so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"),
               (ObjectiveCriteria.RenderType.INTEGER));
-          _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+          _sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
         }
         {
-          Entity _ent = entity;
-          Scoreboard _sc = _ent.m_9236_().m_6188_();
+          Scoreboard _sc = entity.m_9236_().m_6188_();
           Objective _so = _sc.m_83477_("can_attack");
           if (_so == null) _so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_, Component.m_237113_("can_attack"),
               (ObjectiveCriteria.RenderType.INTEGER));
-          _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+          _sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
         }
       } else if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)).m_6084_()) {
         // The entity faces a point 0.5 above the target's base position. This happens on every
@@ -87,25 +85,23 @@ public class LimesoulOnEntityTickUpdateProcedure {
                 .stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
               if (((entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))))) {
                 {
-                  Entity _ent = entity;
-                  Scoreboard _sc = _ent.m_9236_().m_6188_();
+                  Scoreboard _sc = entity.m_9236_().m_6188_();
                   Objective _so = _sc.m_83477_("can_attack");
                   if (_so == null) _so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_,
                       Component.m_237113_("can_attack"),
                       (ObjectiveCriteria.RenderType.INTEGER));
-                  _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+                  _sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
                 }
               }
             }
           } else {
             {
               // Set before spawning so the soul fires at most once per cycle.
-              Entity _ent = entity;
-              Scoreboard _sc = _ent.m_9236_().m_6188_();
+              Scoreboard _sc = entity.m_9236_().m_6188_();
               Objective _so = _sc.m_83477_("is_attacking");
               if (_so == null) _so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"),
                   (ObjectiveCriteria.RenderType.INTEGER));
-              _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+              _sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
             }
             if (world instanceof Level _level) {
               if (!_level.m_5776_()) {
@@ -139,22 +135,20 @@ public class LimesoulOnEntityTickUpdateProcedure {
             // counting the range-check tick.
             EndgameExpansionMod.queueServerWork(30, () -> {
               {
-                Entity _ent = entity;
-                Scoreboard _sc = _ent.m_9236_().m_6188_();
+                Scoreboard _sc = entity.m_9236_().m_6188_();
                 Objective _so = _sc.m_83477_("is_attacking");
                 if (_so == null) _so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_,
                     Component.m_237113_("is_attacking"),
                     (ObjectiveCriteria.RenderType.INTEGER));
-                _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+                _sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
               }
               {
-                Entity _ent = entity;
-                Scoreboard _sc = _ent.m_9236_().m_6188_();
+                Scoreboard _sc = entity.m_9236_().m_6188_();
                 Objective _so = _sc.m_83477_("can_attack");
                 if (_so == null) _so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_,
                     Component.m_237113_("can_attack"),
                     (ObjectiveCriteria.RenderType.INTEGER));
-                _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+                _sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
               }
             });
           }
@@ -162,20 +156,18 @@ public class LimesoulOnEntityTickUpdateProcedure {
       } else {
         {
           // The target exists but is dead, so both scores reset.
-          Entity _ent = entity;
-          Scoreboard _sc = _ent.m_9236_().m_6188_();
+          Scoreboard _sc = entity.m_9236_().m_6188_();
           Objective _so = _sc.m_83477_("is_attacking");
           if (_so == null)
             _so = _sc.m_83436_("is_attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("is_attacking"), (ObjectiveCriteria.RenderType.INTEGER));
-          _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+          _sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
         }
         {
-          Entity _ent = entity;
-          Scoreboard _sc = _ent.m_9236_().m_6188_();
+          Scoreboard _sc = entity.m_9236_().m_6188_();
           Objective _so = _sc.m_83477_("can_attack");
           if (_so == null)
             _so = _sc.m_83436_("can_attack", ObjectiveCriteria.f_83588_, Component.m_237113_("can_attack"), (ObjectiveCriteria.RenderType.INTEGER));
-          _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+          _sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
         }
       }
 		} else {

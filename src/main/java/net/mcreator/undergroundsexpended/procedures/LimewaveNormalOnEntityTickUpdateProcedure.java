@@ -32,15 +32,13 @@ public class LimewaveNormalOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Steps one look-vector length along x and z only. The vertical component is dropped,
 			// so the wave stays at height y.
-			_ent.m_6021_(x + entity.m_20154_().f_82479_, y, z + entity.m_20154_().f_82481_);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_, y, z + entity.m_20154_().f_82481_, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x + entity.m_20154_().f_82479_, y, z + entity.m_20154_().f_82481_);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_, y, z + entity.m_20154_().f_82481_, entity.m_146908_(), entity.m_146909_());
 		}
-		Entity _ent = entity;
-		Scoreboard _sc = _ent.m_9236_().m_6188_();
+		Scoreboard _sc = entity.m_9236_().m_6188_();
 		// The "tick" objective is shared by every entity that uses it. It is created on first use
 		// so the score write below always has a target.
 		Objective _so = _sc.m_83477_("tick");
@@ -49,7 +47,7 @@ public class LimewaveNormalOnEntityTickUpdateProcedure {
 		}
 		// Reads the counter, then stores it plus one. A missing objective reads as 0, so the first
 		// call stores 1.
-		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);

@@ -29,23 +29,21 @@ public class LimewavesoultickProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Unlike the normal wave, this steps along all three look-vector components, so it
 			// follows the pitch as well.
-			_ent.m_6021_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_, _ent.m_146908_(),
-						_ent.m_146909_());
+			entity.m_6021_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_, entity.m_146908_(),
+						entity.m_146909_());
 		}
-		Entity _ent = entity;
-		Scoreboard _sc = _ent.m_9236_().m_6188_();
+		Scoreboard _sc = entity.m_9236_().m_6188_();
 		Objective _so = _sc.m_83477_("tick");
 		if (_so == null) {
 			_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
 		}
 		// Increments this entity's score under the shared "tick" objective. A missing objective
 		// counts as 0.
-		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);

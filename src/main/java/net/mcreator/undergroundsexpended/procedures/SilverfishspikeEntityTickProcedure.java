@@ -40,20 +40,18 @@ public class SilverfishspikeEntityTickProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Moves twice the look vector each tick, so its speed is two blocks per tick.
-			_ent.m_6021_(x + entity.m_20154_().f_82479_ * 2, y + entity.m_20154_().f_82480_ * 2, z + entity.m_20154_().f_82481_ * 2);
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			entity.m_6021_(x + entity.m_20154_().f_82479_ * 2, y + entity.m_20154_().f_82480_ * 2, z + entity.m_20154_().f_82481_ * 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_ * 2, y + entity.m_20154_().f_82480_ * 2, z + entity.m_20154_().f_82481_ * 2,
-						_ent.m_146908_(), _ent.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 		}
-		Entity _ent = entity;
-		Scoreboard _sc = _ent.m_9236_().m_6188_();
+		Scoreboard _sc = entity.m_9236_().m_6188_();
 		Objective _so = _sc.m_83477_("tick");
 		if (_so == null) {
 			_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
 		}
-		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -66,16 +64,15 @@ public class SilverfishspikeEntityTickProcedure {
 		// straight down.
 		if (entity.m_146909_() != 90) {
 			{
-				Entity _ent16 = entity;
-				_ent16.m_146922_(entity.m_146908_());
-				_ent16.m_146926_(entity.m_146909_() + 1);
+				entity.m_146922_(entity.m_146908_());
+				entity.m_146926_(entity.m_146909_() + 1);
 				// Copies yaw into the body, head and previous-rotation fields so the new angle
 				// takes effect without interpolating from stale values.
-				_ent16.m_5618_(_ent16.m_146908_());
-				_ent16.m_5616_(_ent16.m_146908_());
-				_ent16.f_19859_ = _ent16.m_146908_();
-				_ent16.f_19860_ = _ent16.m_146909_();
-				if (_ent16 instanceof LivingEntity _entity) {
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
