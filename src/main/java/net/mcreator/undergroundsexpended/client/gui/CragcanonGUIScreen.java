@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CragcanonGUIScreen extends AbstractContainerScreen<CragcanonGUIMenu> {
 	/**
@@ -82,8 +83,8 @@ public class CragcanonGUIScreen extends AbstractContainerScreen<CragcanonGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; returning true keeps super from handling the same key.
-		if (key == 256) {
+		// On Escape, returning true keeps super from handling the same key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CragcanonHelpGUIScreen extends AbstractContainerScreen<CragcanonHelpGUIMenu> {
 	/**
@@ -63,8 +64,8 @@ public class CragcanonHelpGUIScreen extends AbstractContainerScreen<CragcanonHel
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; returning true stops super from handling the key too.
-		if (key == 256) {
+		// On Escape, returning true stops super from handling the key too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
