@@ -8,7 +8,7 @@ public class BlowgunToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Shows the holder's m_146909_() as text, and only when m_5776_() is false.
+		// Shows the holder's pitch as text, sent from the server only.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(("" + entity.m_146909_())), true);
 	}

@@ -22,12 +22,12 @@ public class ChertOreBlockDestroyedByPlayerProcedure {
 		// just gets a message.
 		if ((EndgameExpansionModVariables.MapVariables.get(world).endgame_mode)) {
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19621_) : false)))) {
-				// Both bounds rise with m_19564_() of the MobEffects.f_19621_ instance. With 2,
+				// Both bounds rise with the amplifier of the holder's Luck effect. With 2,
 				// the bounds are 3 and 4; without the effect they are 1 and 2, as in the else
 				// branch.
 				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0)), 2 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0))); index0++) {
 					if (world instanceof ServerLevel _level) {
-						// Each item spawns 0.3 above y with m_32010_(10). Nothing drops when world
+						// Each item spawns 0.3 above y with a 10-tick pickup delay. Nothing drops when world
 						// is not a ServerLevel.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack(EndgameExpansionModItems.CHERT.get()));
 						entityToSpawn.m_32010_(10);
@@ -35,7 +35,7 @@ public class ChertOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// Same bounds as an m_19564_() of 0 in the branch above.
+				// Same bounds as a Luck amplifier of 0 in the branch above.
 				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack(EndgameExpansionModItems.CHERT.get()));

@@ -11,7 +11,7 @@ public class CopperAndChertRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing happens unless m_6144_() is true.
+		// Nothing happens unless the entity is sneaking.
 		if (entity.m_6144_()) {
 			// A missing CnCtype objective or entry reads as 0, so the first use takes the else
 			// branch and sets the score to 1.

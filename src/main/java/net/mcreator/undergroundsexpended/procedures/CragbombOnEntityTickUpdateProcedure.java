@@ -17,7 +17,7 @@ public class CragbombOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		{
-			// The tick score belongs to each entity through m_6302_() and starts from 0 when the
+			// The tick score belongs to each entity through its scoreboard name and starts from 0 when the
 			// objective or entry is new.
 			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("tick");

@@ -28,7 +28,7 @@ public class CragcannonShotingKeyBindOnKeyPressedProcedure {
 		// are read from that vehicle, but messages go to the rider.
 		if ((entity.m_20159_() && entity.m_20202_() instanceof CragcanonEntity)) {
 			// Slot 0 of the cannon's own inventory must hold a cragshard and slot 1 must hold
-			// Items.f_42403_.
+			// gunpowder.
 			if ((((entity.m_20202_() instanceof CragcanonEntity _cnn ? _cnn.inventory.m_8020_(0) : ItemStack.f_41583_)).m_41720_() == EndgameExpansionModItems.CRAGSHARD.get())) {
 				if ((((entity.m_20202_() instanceof CragcanonEntity _cnn ? _cnn.inventory.m_8020_(1) : ItemStack.f_41583_)).m_41720_() == Items.f_42403_)) {
 					if (world instanceof ServerLevel _level) {
@@ -48,7 +48,7 @@ public class CragcannonShotingKeyBindOnKeyPressedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					// Plays with volume 2 and pitch 3, using one call on each side as chosen by
-					// m_5776_().
+					// whether the level is the client's.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 2, 3);

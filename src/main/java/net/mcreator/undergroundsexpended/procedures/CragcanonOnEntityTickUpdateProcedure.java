@@ -8,8 +8,8 @@ public class CragcanonOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sends the hint on every call while m_20160_() is true and m_146895_() is a Player, and
-		// only when m_5776_() is false.
+		// Sends the hint on every call while the cannon has a passenger and its first is a Player, and
+		// only from the server.
 		if ((entity.m_20160_() && entity.m_146895_() instanceof Player _player && !_player.m_9236_().m_5776_()))
 			_player.m_5661_(Component.m_237113_("shift-rightclick on the cragcanon to open it's inventory"), true);
 	}

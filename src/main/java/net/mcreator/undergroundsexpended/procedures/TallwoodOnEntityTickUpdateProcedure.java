@@ -34,7 +34,7 @@ public class TallwoodOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // Entities that are not a Mob read as having no m_5448_ result and always take this reset
+        // Entities that are not a Mob read as having no target and always take this reset
         // branch.
         if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
             {
@@ -79,7 +79,7 @@ public class TallwoodOnEntityTickUpdateProcedure {
                     {
                         Vec3 _center = new Vec3(x, y, z);
                         // A radius of 1.5 gives a box 3 wide around x, y, z. can_attack is set
-                        // only when the m_5448_ result is inside that box.
+                        // only when the target is inside that box.
                         List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
                                 .sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
                         for (Entity entityiterator : _entfound) {
@@ -123,15 +123,15 @@ public class TallwoodOnEntityTickUpdateProcedure {
                                     .sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
                             for (Entity entityiterator : _entfound) {
                                 // Because && binds tighter than ||, this skips every candidate
-                                // once the entity fails m_6084_, and otherwise keeps only the
-                                // entity's own m_5448_ result or any Mob whose m_5448_ result
+                                // once the entity is no longer alive, and otherwise keeps only the
+                                // entity's own target or any Mob whose target
                                 // is this entity, so several candidates can be hit by one
                                 // attack.
                                 if (entityiterator != (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
                                         && (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != entity || !entity.m_6084_())
                                     continue;
-                                // The m_21206_ stack is checked before the m_21205_ stack, so
-                                // when both are Items.f_42740_ only the m_21206_ one is
+                                // The off-hand stack is checked before the main-hand stack, so
+                                // when both are shields only the off-hand one is
                                 // shrunk.
                                 if (entityiterator instanceof LivingEntity _entity
                                         && _entity.m_21254_() && (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_))) {
@@ -170,14 +170,14 @@ public class TallwoodOnEntityTickUpdateProcedure {
                                 } else {
                                     entityiterator.m_6469_(new DamageSource(
                                             world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-                                    // The struck Mob's m_6710_ is set to this entity only when
+                                    // The struck Mob's target is set to this entity only when
                                     // this entity is a LivingEntity.
                                     if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
                                         _entity.m_6710_(_ent);
                                 }
                             }
                         }
-                        // The sweep sound is skipped if the entity fails m_6084_ when the hit
+                        // The sweep sound is skipped if the entity is no longer alive when the hit
                         // runs.
                         if (entity.m_6084_()) {
                             if (world instanceof Level _level) {
@@ -195,7 +195,7 @@ public class TallwoodOnEntityTickUpdateProcedure {
                         }
                     });
                     // Reset the attack state after the attack has finished
-                    // The reset always runs, even if the entity fails m_6084_ by then. Both
+                    // The reset always runs, even if the entity is no longer alive by then. Both
                     // scores go back to 0, so can_attack has to be earned again by the range
                     // check.
                     EndgameExpansionMod.queueServerWork(33, () -> {
